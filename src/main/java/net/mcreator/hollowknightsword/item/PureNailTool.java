@@ -1,0 +1,49 @@
+package net.mcreator.hollowknightsword.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class PureNailTool {
+	/**
+	 * Top tier: damage 19, speed 11 and -2f, four steps above OldnailTool's 3, 7 and -2.4f. Other
+	 * material values match every nail.
+	 */
+	public static final class_1832 PURENAIL_TOOL_MATERIAL = new class_1832() {
+		// durability
+		public int method_8025() {
+			return 0;
+		}
+
+		// mining speed
+		public float method_8027() {
+			return 11;
+		}
+
+		// attack damage
+		public float method_8028() {
+			return 19;
+		}
+
+		// mining level
+		public int method_8024() {
+			return 1;
+		}
+
+		// enchantability
+		public int method_8026() {
+			return 2;
+		}
+
+		// repair ingredient
+		public class_1856 method_8023() {
+			return class_1856.field_9017;
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1829(PURENAIL_TOOL_MATERIAL, 0, -2f,
+			new FabricItemSettings().group(class_1761.field_7916)) {
+	};
+}
