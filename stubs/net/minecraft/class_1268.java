@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hand (class_1268), empty.
+// Stand-in for Minecraft's hand, empty.
 package net.minecraft;
 
 public class class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity (class_1297), empty.
+// Stand-in for Minecraft's entity, empty.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player (class_1657), an entity, empty.
+// Stand-in for Minecraft's player, an entity, empty.
 package net.minecraft;
 
 public class class_1657 extends class_1297 {

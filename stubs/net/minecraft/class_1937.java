@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world (class_1937), empty.
+// Stand-in for Minecraft's world, empty.
 package net.minecraft;
 
 public class class_1937 {

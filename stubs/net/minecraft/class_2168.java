@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source (class_2168), empty.
+// Stand-in for Minecraft's command source, empty.
 package net.minecraft;
 
 public class class_2168 {

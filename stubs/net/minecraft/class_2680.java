@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state (class_2680), empty.
+// Stand-in for Minecraft's block state, empty.
 package net.minecraft;
 
 public class class_2680 {

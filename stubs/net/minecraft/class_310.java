@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (class_310), empty.
+// Stand-in for Minecraft's client, empty.
 package net.minecraft;
 
 public class class_310 {

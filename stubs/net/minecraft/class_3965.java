@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block hit result (class_3965), empty.
+// Stand-in for Minecraft's block hit result, empty.
 package net.minecraft;
 
 public class class_3965 {

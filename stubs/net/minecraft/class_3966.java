@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity hit result (class_3966), empty.
+// Stand-in for Minecraft's entity hit result, empty.
 package net.minecraft;
 
 public class class_3966 {

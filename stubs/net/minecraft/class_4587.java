@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's matrix stack (class_4587), empty.
+// Stand-in for Minecraft's matrix stack, empty.
 package net.minecraft;
 
 public class class_4587 {

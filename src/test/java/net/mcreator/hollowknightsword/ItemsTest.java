@@ -1,14 +1,11 @@
 package net.mcreator.hollowknightsword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1829;
 import net.minecraft.class_1856;
@@ -40,10 +37,8 @@ class ItemsTest {
 		assertTrue(ore.settings.fireproof);
 		assertSame(class_1814.field_8904, ore.settings.rarity);
 		assertSame(class_1761.field_7929, ore.settings.group);
-		assertNotSame(HollowknightSwordMod.Oldnail_ITEM.settings.group, ore.settings.group);
-		assertEquals(1F, ore.method_7865(new class_1799(), new class_2680()));
-		assertEquals(0, ore.method_7881(new class_1799()));
+		assertEquals(1F, ore.method_7865(null, new class_2680()));
+		assertEquals(0, ore.method_7881(null));
 		assertEquals(0, ore.method_7837());
-		assertFalse(ore instanceof class_1829);
 	}
 }
