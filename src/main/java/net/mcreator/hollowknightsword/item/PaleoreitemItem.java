@@ -13,7 +13,7 @@ public class PaleoreitemItem extends class_1792 {
 		super(new FabricItemSettings().group(class_1761.field_7929).maxCount(64).fireproof().rarity(class_1814.field_8904));
 	}
 
-	// enchantability
+	// maximum use time
 	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 0;
@@ -26,6 +26,7 @@ public class PaleoreitemItem extends class_1792 {
 		return 1F;
 	}
 
+	// enchantability
 	@Override
 	public int method_7837() {
 		return 0;
